@@ -1,0 +1,4 @@
+package com.velnodex.util;
+
+public class HttpUtil {
+}
