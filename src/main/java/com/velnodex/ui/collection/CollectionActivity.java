@@ -1,9 +1,18 @@
 package com.velnodex.ui.collection;
 
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+
 import com.velnodex.R;
 import com.velnodex.ui.base.BaseActivity;
 
 public class CollectionActivity extends BaseActivity{
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initToolbar((Toolbar) findViewById(R.id.toolbar));
+    }
 
     @Override
     protected int getLayoutId() {

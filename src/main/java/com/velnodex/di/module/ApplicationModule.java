@@ -1,0 +1,79 @@
+package com.velnodex.di.module;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.velnodex.Constants;
+import com.velnodex.data.AppDataManager;
+import com.velnodex.data.DataManager;
+import com.velnodex.data.database.AppDbHelper;
+import com.velnodex.data.database.DbHelper;
+import com.velnodex.data.network.ApiHelper;
+import com.velnodex.data.network.AppApiHelper;
+import com.velnodex.data.preference.AppSharePreferences;
+import com.velnodex.data.preference.SharePreferenecesHelper;
+import com.velnodex.di.qualifier.ApplicationContext;
+import com.velnodex.di.qualifier.DbName;
+import com.velnodex.di.qualifier.PreferenceName;
+
+import dagger.Module;
+import dagger.Provides;
+
+import javax.inject.Singleton;
+
+@Module
+public class ApplicationModule {
+    private final Application application;
+
+    public ApplicationModule(Application application) {
+        this.application = application;
+    }
+
+    @Provides
+    @ApplicationContext
+    Context provideContext() {
+        return application;
+    }
+
+    @Provides
+    @Singleton
+    Application provideApplication() {
+        return application;
+    }
+
+    @Provides
+    @DbName
+    String privadeDbName() {
+        return Constants.DB_NAME;
+    }
+
+    @Provides
+    @PreferenceName
+    String privadePreferenceName() {
+        return Constants.PREFERENCE_NAME;
+    }
+
+    @Provides
+    @Singleton
+    ApiHelper privideAqiHelper(AppApiHelper appApiHelper) {
+        return appApiHelper;
+    }
+
+    @Provides
+    @Singleton
+    DbHelper privideDbHelper(AppDbHelper appDbHelper) {
+        return appDbHelper;
+    }
+
+    @Provides
+    @Singleton
+    SharePreferenecesHelper prividePreferenecesHelper(AppSharePreferences appSharePreferences) {
+        return appSharePreferences;
+    }
+
+    @Provides
+    @Singleton
+    DataManager provideDataManger(AppDataManager appDataManager) {
+        return appDataManager;
+    }
+}

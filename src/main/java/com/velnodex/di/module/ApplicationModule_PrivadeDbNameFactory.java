@@ -1,0 +1,23 @@
+package com.velnodex.di.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ApplicationModule_PrivadeDbNameFactory implements Factory<String> {
+  private final ApplicationModule module;
+
+  public ApplicationModule_PrivadeDbNameFactory(ApplicationModule module) {
+    assert module != null;
+    this.module = module;
+  }
+
+  @Override
+  public String get() {
+    return Preconditions.checkNotNull(
+        module.privadeDbName(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<String> create(ApplicationModule module) {
+    return new ApplicationModule_PrivadeDbNameFactory(module);
+  }
+}

@@ -1,0 +1,21 @@
+package com.velnodex.ui.mz;
+
+import com.velnodex.data.DataManager;
+import com.velnodex.ui.base.BasePresenter;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Inject;
+
+public class MzPresenter<V extends MzVIew> extends BasePresenter<V> implements MzMVPPresenter<V> {
+    @Inject
+    public MzPresenter(DataManager dataManager, CompositeDisposable compositeDisposable) {
+        super(dataManager, compositeDisposable);
+    }
+
+    /** categoryId is the path "{category}/{count}/{page}". */
+    @Override
+    public void loadData(String categoryId) {
+        load(getDataManager().getThemeDataCall(categoryId), list -> getMvpView().showView(list));
+    }
+}
