@@ -67,7 +67,8 @@ public class ContentApiStub {
         if ((host != null && host.startsWith("img.stub")) || raw.endsWith(".png")) {
             send(ex, 200, "image/png", png);
         } else if (raw.startsWith("/api/")) {
-            String[] s = URLDecoder.decode(raw.substring(5).replace("+", "%2B"), "UTF-8").split("/");
+            String[] s = raw.substring(5).split("/");
+            for (int i = 0; i < s.length; i++) s[i] = URLDecoder.decode(s[i].replace("+", "%2B"), "UTF-8");
             JsonObject body = null;
             if (s.length == 4 && s[0].equals("data")) {
                 body = page(s[1], null, Integer.parseInt(s[2]), Integer.parseInt(s[3]));

@@ -16,7 +16,7 @@ public interface ApiService {
     // 获取网络数据
     @GET("data/{path}")
     Observable<ThemeResponse> getThemeDataCall(
-            @Path("path") String path);
+            @Path(value = "path", encoded = true) String path);
 
     /**
      * Page size is fixed in the path from Constants.PAGECOUNT, e.g. ".../count/10/page/2".

@@ -86,6 +86,7 @@ public class SearchTest {
                 "Kotlin flow operators explained", "Kotlin sealed classes for screen state"),
                 search("kotlin", BaseEnum.Android));
         assertEquals(Arrays.asList("kotlin"), data().querySearchHistory().blockingFirst());
+        assertEquals(Arrays.asList("HTTP/2 server push"), search("http/2", BaseEnum.qianduan));
     }
 
     @Test
