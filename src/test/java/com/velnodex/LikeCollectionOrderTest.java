@@ -52,12 +52,12 @@ public class LikeCollectionOrderTest {
         awaitLike(a, R.string.like);
         shadowOf(a).clickMenuItem(R.id.action_like);
         awaitLike(a, R.string.unlike);
-        assertTrue(dm().getIsCollnection(r.getUrl()));
+        assertTrue(dm().getIsCollection(r.getUrl()));
         DetailActivity b = detail(r);
         awaitLike(b, R.string.unlike);
         shadowOf(b).clickMenuItem(R.id.action_like);
         awaitLike(b, R.string.like);
-        assertFalse(dm().getIsCollnection(r.getUrl()));
+        assertFalse(dm().getIsCollection(r.getUrl()));
     }
 
     private static String desc(RecyclerView rv, int pos) {
@@ -66,7 +66,7 @@ public class LikeCollectionOrderTest {
 
     @Test
     public void collectionPagesNewestFirstAndReloads() {
-        for (int i = 1; i <= Constants.PAGECOUNT + 2; i++) dm().addConnection(item(i));
+        for (int i = 1; i <= Constants.PAGECOUNT + 2; i++) dm().addCollection(item(i));
         ActivityController<CollectionActivity> c = Robolectric.buildActivity(CollectionActivity.class).setup();
         RecyclerView rv = c.get().findViewById(R.id.fragment_collection); // the <fragment> tag's id goes to its view
         await(() -> rv.getAdapter().getItemCount() == Constants.PAGECOUNT);

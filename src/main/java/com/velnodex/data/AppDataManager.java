@@ -5,7 +5,7 @@ import com.velnodex.data.database.entity.Image;
 import com.velnodex.data.network.ApiHelper;
 import com.velnodex.data.network.response.Result;
 import com.velnodex.data.network.response.ThemeResponse;
-import com.velnodex.data.preference.SharePreferenecesHelper;
+import com.velnodex.data.preference.SharePreferencesHelper;
 
 import io.reactivex.Observable;
 
@@ -18,14 +18,14 @@ import javax.inject.Singleton;
 public class AppDataManager implements DataManager {
     private final ApiHelper apiHelper;
     private final DbHelper dbHelper;
-    private final SharePreferenecesHelper preferenecesHelper;
+    private final SharePreferencesHelper preferencesHelper;
 
     @Inject
     public AppDataManager(ApiHelper apiHelper, DbHelper dbHelper,
-            SharePreferenecesHelper preferenecesHelper) {
+            SharePreferencesHelper preferencesHelper) {
         this.apiHelper = apiHelper;
         this.dbHelper = dbHelper;
-        this.preferenecesHelper = preferenecesHelper;
+        this.preferencesHelper = preferencesHelper;
     }
 
     @Override
@@ -44,8 +44,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public void addConnection(Result result) {
-        dbHelper.addConnection(result);
+    public void addCollection(Result result) {
+        dbHelper.addCollection(result);
     }
 
     @Override
@@ -54,8 +54,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Boolean getIsCollnection(String cat_id) {
-        return dbHelper.getIsCollnection(cat_id);
+    public Boolean getIsCollection(String cat_id) {
+        return dbHelper.getIsCollection(cat_id);
     }
 
     @Override
@@ -80,21 +80,21 @@ public class AppDataManager implements DataManager {
 
     @Override
     public void setTheme(boolean theme) {
-        preferenecesHelper.setTheme(theme);
+        preferencesHelper.setTheme(theme);
     }
 
     @Override
     public boolean getTheme() {
-        return preferenecesHelper.getTheme();
+        return preferencesHelper.getTheme();
     }
 
     @Override
     public void setOrder(String sort) {
-        preferenecesHelper.setOrder(sort);
+        preferencesHelper.setOrder(sort);
     }
 
     @Override
     public String getOrderString() {
-        return preferenecesHelper.getOrderString();
+        return preferencesHelper.getOrderString();
     }
 }

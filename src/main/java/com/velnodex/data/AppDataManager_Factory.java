@@ -2,7 +2,7 @@ package com.velnodex.data;
 
 import com.velnodex.data.database.DbHelper;
 import com.velnodex.data.network.ApiHelper;
-import com.velnodex.data.preference.SharePreferenecesHelper;
+import com.velnodex.data.preference.SharePreferencesHelper;
 
 import dagger.internal.Factory;
 
@@ -16,34 +16,34 @@ public final class AppDataManager_Factory implements Factory<AppDataManager> {
 
   private final Provider<DbHelper> dbHelperProvider;
 
-  private final Provider<SharePreferenecesHelper> sharePreferenecesHelperProvider;
+  private final Provider<SharePreferencesHelper> sharePreferencesHelperProvider;
 
   public AppDataManager_Factory(
       Provider<ApiHelper> apiHelperProvider,
       Provider<DbHelper> dbHelperProvider,
-      Provider<SharePreferenecesHelper> sharePreferenecesHelperProvider) {
+      Provider<SharePreferencesHelper> sharePreferencesHelperProvider) {
     // Asserts only run when assertions are enabled. Otherwise a null provider fails at the first
     // get().
     assert apiHelperProvider != null;
     this.apiHelperProvider = apiHelperProvider;
     assert dbHelperProvider != null;
     this.dbHelperProvider = dbHelperProvider;
-    assert sharePreferenecesHelperProvider != null;
-    this.sharePreferenecesHelperProvider = sharePreferenecesHelperProvider;
+    assert sharePreferencesHelperProvider != null;
+    this.sharePreferencesHelperProvider = sharePreferencesHelperProvider;
   }
 
   @Override
   public AppDataManager get() {  
     // Each call builds a new AppDataManager. Providers are passed in constructor order: api,
     // database, preferences.
-    return new AppDataManager(apiHelperProvider.get(), dbHelperProvider.get(), sharePreferenecesHelperProvider.get());
+    return new AppDataManager(apiHelperProvider.get(), dbHelperProvider.get(), sharePreferencesHelperProvider.get());
   }
 
   public static Factory<AppDataManager> create(
       Provider<ApiHelper> apiHelperProvider,
       Provider<DbHelper> dbHelperProvider,
-      Provider<SharePreferenecesHelper> sharePreferenecesHelperProvider) {  
+      Provider<SharePreferencesHelper> sharePreferencesHelperProvider) {  
     return new AppDataManager_Factory(
-        apiHelperProvider, dbHelperProvider, sharePreferenecesHelperProvider);
+        apiHelperProvider, dbHelperProvider, sharePreferencesHelperProvider);
   }
 }

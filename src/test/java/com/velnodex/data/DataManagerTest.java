@@ -34,8 +34,8 @@ public class DataManagerTest {
 
     @Test
     public void likedItemsAreStoredFoundPagedNewestFirstAndCancelled() {
-        for (int n = 1; n <= Constants.PAGECOUNT + 2; n++) dataManager.addConnection(item(n));
-        assertTrue(dataManager.getIsCollnection("http://x/1"));
+        for (int n = 1; n <= Constants.PAGECOUNT + 2; n++) dataManager.addCollection(item(n));
+        assertTrue(dataManager.getIsCollection("http://x/1"));
         List<Result> first = dataManager.queryForList(1).blockingFirst();
         assertEquals(Constants.PAGECOUNT, first.size());
         assertEquals("http://x/12", first.get(0).getUrl());
@@ -43,8 +43,8 @@ public class DataManagerTest {
         assertEquals(Arrays.asList("http://x/2", "http://x/1"),
                 Arrays.asList(second.get(0).getUrl(), second.get(1).getUrl()));
         dataManager.cancelCollection("http://x/1");
-        assertFalse(dataManager.getIsCollnection("http://x/1"));
-        dataManager.addConnection(item(2));
+        assertFalse(dataManager.getIsCollection("http://x/1"));
+        dataManager.addCollection(item(2));
         assertEquals("http://x/2", dataManager.queryForList(1).blockingFirst().get(0).getUrl());
     }
 

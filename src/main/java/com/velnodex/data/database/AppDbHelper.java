@@ -39,7 +39,7 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public void addConnection(Result result) {
+    public void addCollection(Result result) {
         result.setId(null);
         mDaoSession.getResultDao().insert(result);
     }
@@ -52,7 +52,7 @@ public class AppDbHelper implements DbHelper {
     }
 
     @Override
-    public Boolean getIsCollnection(String url) {
+    public Boolean getIsCollection(String url) {
         return mDaoSession.getResultDao().queryBuilder()
                 .where(ResultDao.Properties.Url.eq(url)).count() > 0;
     }

@@ -15,11 +15,11 @@ public interface DbHelper {
     //查询总列数，并且分页
     Observable<List<Result>> queryForList(int page);
     //增加一个收藏到数据库
-    void addConnection(Result result);
+    void addCollection(Result result);
     //从数据库取消收藏
     void cancelCollection(String id);
     //判断是否加入
-    Boolean getIsCollnection(String cat_id);
+    Boolean getIsCollection(String cat_id);
 
     // 增加一张图片
     void addImage(Image image);

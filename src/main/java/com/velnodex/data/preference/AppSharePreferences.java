@@ -8,7 +8,7 @@ import com.velnodex.di.qualifier.PreferenceName;
 
 import javax.inject.Inject;
 
-public class AppSharePreferences implements SharePreferenecesHelper {
+public class AppSharePreferences implements SharePreferencesHelper {
     private static final String KEY_THEME = "theme";
     private static final String KEY_ORDER = "order";
 

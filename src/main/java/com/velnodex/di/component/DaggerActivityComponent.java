@@ -49,12 +49,12 @@ import com.velnodex.ui.mz.MzFragment_MembersInjector;
 import com.velnodex.ui.mz.MzMVPPresenter;
 import com.velnodex.ui.mz.MzPresenter;
 import com.velnodex.ui.mz.MzPresenter_Factory;
-import com.velnodex.ui.mz.MzVIew;
+import com.velnodex.ui.mz.MzView;
 import com.velnodex.ui.search.SearchActivity;
 import com.velnodex.ui.search.SearchActivity_MembersInjector;
 import com.velnodex.ui.search.SearchEmptyFragment;
 import com.velnodex.ui.search.SearchEmptyFragment_MembersInjector;
-import com.velnodex.ui.search.SearchMVPPrensenter;
+import com.velnodex.ui.search.SearchMVPPresenter;
 import com.velnodex.ui.search.SearchPresenter;
 import com.velnodex.ui.search.SearchPresenter_Factory;
 import com.velnodex.ui.search.SearchResultFragment;
@@ -115,15 +115,15 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private MembersInjector<CollectionFragment> collectionFragmentMembersInjector;
 
-  private Provider<MzPresenter<MzVIew>> mzPresenterProvider;
+  private Provider<MzPresenter<MzView>> mzPresenterProvider;
 
-  private Provider<MzMVPPresenter<MzVIew>> provideMzMVPPresenterProvider;
+  private Provider<MzMVPPresenter<MzView>> provideMzMVPPresenterProvider;
 
   private MembersInjector<MzFragment> mzFragmentMembersInjector;
 
   private Provider<SearchPresenter<SearchView>> searchPresenterProvider;
 
-  private Provider<SearchMVPPrensenter<SearchView>> provideSearchPresenterProvider;
+  private Provider<SearchMVPPresenter<SearchView>> provideSearchPresenterProvider;
 
   private MembersInjector<SearchResultFragment> searchResultFragmentMembersInjector;
 
@@ -250,7 +250,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     this.mzPresenterProvider =
         MzPresenter_Factory.create(
-            MembersInjectors.<MzPresenter<MzVIew>>noOp(),
+            MembersInjectors.<MzPresenter<MzView>>noOp(),
             getDataManagerProvider,
             provideCompositeDisposableProvider);
 

@@ -18,16 +18,16 @@ import com.velnodex.data.network.AppApiHelper;
 import com.velnodex.data.network.AppApiHelper_Factory;
 import com.velnodex.data.preference.AppSharePreferences;
 import com.velnodex.data.preference.AppSharePreferences_Factory;
-import com.velnodex.data.preference.SharePreferenecesHelper;
+import com.velnodex.data.preference.SharePreferencesHelper;
 import com.velnodex.di.module.ApplicationModule;
-import com.velnodex.di.module.ApplicationModule_PrivadeDbNameFactory;
-import com.velnodex.di.module.ApplicationModule_PrivadePreferenceNameFactory;
-import com.velnodex.di.module.ApplicationModule_PrivideAqiHelperFactory;
-import com.velnodex.di.module.ApplicationModule_PrivideDbHelperFactory;
-import com.velnodex.di.module.ApplicationModule_PrividePreferenecesHelperFactory;
+import com.velnodex.di.module.ApplicationModule_ProvideDbNameFactory;
+import com.velnodex.di.module.ApplicationModule_ProvidePreferenceNameFactory;
+import com.velnodex.di.module.ApplicationModule_ProvideApiHelperFactory;
+import com.velnodex.di.module.ApplicationModule_ProvideDbHelperFactory;
+import com.velnodex.di.module.ApplicationModule_ProvidePreferencesHelperFactory;
 import com.velnodex.di.module.ApplicationModule_ProvideApplicationFactory;
 import com.velnodex.di.module.ApplicationModule_ProvideContextFactory;
-import com.velnodex.di.module.ApplicationModule_ProvideDataMangerFactory;
+import com.velnodex.di.module.ApplicationModule_ProvideDataManagerFactory;
 import com.velnodex.di.module.NetWorkModule;
 import com.velnodex.di.module.NetWorkModule_ProvideRetrofitFactory;
 
@@ -49,27 +49,27 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<AppApiHelper> appApiHelperProvider;
 
-  private Provider<ApiHelper> privideAqiHelperProvider;
+  private Provider<ApiHelper> provideApiHelperProvider;
 
   private Provider<Context> provideContextProvider;
 
-  private Provider<String> privadeDbNameProvider;
+  private Provider<String> provideDbNameProvider;
 
   private Provider<DbOpenHelper> dbOpenHelperProvider;
 
   private Provider<AppDbHelper> appDbHelperProvider;
 
-  private Provider<DbHelper> privideDbHelperProvider;
+  private Provider<DbHelper> provideDbHelperProvider;
 
-  private Provider<String> privadePreferenceNameProvider;
+  private Provider<String> providePreferenceNameProvider;
 
   private Provider<AppSharePreferences> appSharePreferencesProvider;
 
-  private Provider<SharePreferenecesHelper> prividePreferenecesHelperProvider;
+  private Provider<SharePreferencesHelper> providePreferencesHelperProvider;
 
   private Provider<AppDataManager> appDataManagerProvider;
 
-  private Provider<DataManager> provideDataMangerProvider;
+  private Provider<DataManager> provideDataManagerProvider;
 
   private MembersInjector<GankApp> gankAppMembersInjector;
 
@@ -95,16 +95,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.appApiHelperProvider =
         DoubleCheck.provider(AppApiHelper_Factory.create(provideRetrofitProvider));
 
-    this.privideAqiHelperProvider =
+    this.provideApiHelperProvider =
         DoubleCheck.provider(
-            ApplicationModule_PrivideAqiHelperFactory.create(
+            ApplicationModule_ProvideApiHelperFactory.create(
                 builder.applicationModule, appApiHelperProvider));
 
     this.provideContextProvider =
         ApplicationModule_ProvideContextFactory.create(builder.applicationModule);
 
-    this.privadeDbNameProvider =
-        ApplicationModule_PrivadeDbNameFactory.create(builder.applicationModule);
+    this.provideDbNameProvider =
+        ApplicationModule_ProvideDbNameFactory.create(builder.applicationModule);
 
     // DbOpenHelper and AppDbHelper are not cached themselves. They are only reached through the
     // cached DbHelper binding below, so in practice one of each is created per component.
@@ -112,27 +112,27 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         DbOpenHelper_Factory.create(
             MembersInjectors.<DbOpenHelper>noOp(),
             provideContextProvider,
-            privadeDbNameProvider);
+            provideDbNameProvider);
 
     this.appDbHelperProvider = AppDbHelper_Factory.create(dbOpenHelperProvider);
 
-    this.privideDbHelperProvider =
+    this.provideDbHelperProvider =
         DoubleCheck.provider(
-            ApplicationModule_PrivideDbHelperFactory.create(
+            ApplicationModule_ProvideDbHelperFactory.create(
                 builder.applicationModule, appDbHelperProvider));
 
-    this.privadePreferenceNameProvider =
-        ApplicationModule_PrivadePreferenceNameFactory.create(builder.applicationModule);
+    this.providePreferenceNameProvider =
+        ApplicationModule_ProvidePreferenceNameFactory.create(builder.applicationModule);
 
     // Like the database helpers, AppSharePreferences is built only once, through the cached
     // preferences helper binding.
     this.appSharePreferencesProvider =
         AppSharePreferences_Factory.create(
-            provideContextProvider, privadePreferenceNameProvider);
+            provideContextProvider, providePreferenceNameProvider);
 
-    this.prividePreferenecesHelperProvider =
+    this.providePreferencesHelperProvider =
         DoubleCheck.provider(
-            ApplicationModule_PrividePreferenecesHelperFactory.create(
+            ApplicationModule_ProvidePreferencesHelperFactory.create(
                 builder.applicationModule, appSharePreferencesProvider));
 
     // Every helper passed in here is a cached provider, so the data manager is assembled from
@@ -140,19 +140,19 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.appDataManagerProvider =
         DoubleCheck.provider(
             AppDataManager_Factory.create(
-                privideAqiHelperProvider,
-                privideDbHelperProvider,
-                prividePreferenecesHelperProvider));
+                provideApiHelperProvider,
+                provideDbHelperProvider,
+                providePreferencesHelperProvider));
 
     // Cached, so getDataManager() and the GankApp injector always hand out the same DataManager
     // from one component.
-    this.provideDataMangerProvider =
+    this.provideDataManagerProvider =
         DoubleCheck.provider(
-            ApplicationModule_ProvideDataMangerFactory.create(
+            ApplicationModule_ProvideDataManagerFactory.create(
                 builder.applicationModule, appDataManagerProvider));
 
     this.gankAppMembersInjector =
-        GankApp_MembersInjector.create(provideDataMangerProvider);
+        GankApp_MembersInjector.create(provideDataManagerProvider);
 
     // Application is cached, but context() is not, so each context() call goes back to the module
     // factory.
@@ -178,7 +178,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   @Override
   public DataManager getDataManager() {
-    return provideDataMangerProvider.get();
+    return provideDataManagerProvider.get();
   }
 
   /**

@@ -15,8 +15,8 @@ import com.velnodex.ui.main.theme.CommonPresenter;
 import com.velnodex.ui.main.theme.CommonView;
 import com.velnodex.ui.mz.MzMVPPresenter;
 import com.velnodex.ui.mz.MzPresenter;
-import com.velnodex.ui.mz.MzVIew;
-import com.velnodex.ui.search.SearchMVPPrensenter;
+import com.velnodex.ui.mz.MzView;
+import com.velnodex.ui.search.SearchMVPPresenter;
 import com.velnodex.ui.search.SearchPresenter;
 import com.velnodex.ui.search.SearchView;
 
@@ -56,12 +56,12 @@ public class ActivityModule {
     }
 
     @Provides
-    MzMVPPresenter<MzVIew> provideMzMVPPresenter(MzPresenter<MzVIew> presenter) {
+    MzMVPPresenter<MzView> provideMzMVPPresenter(MzPresenter<MzView> presenter) {
         return presenter;
     }
 
     @Provides
-    SearchMVPPrensenter<SearchView> provideSearchPresenter(SearchPresenter<SearchView> presenter) {
+    SearchMVPPresenter<SearchView> provideSearchPresenter(SearchPresenter<SearchView> presenter) {
         return presenter;
     }
 }

@@ -2,17 +2,17 @@ package com.velnodex.di.module;
 
 import com.velnodex.ui.mz.MzMVPPresenter;
 import com.velnodex.ui.mz.MzPresenter;
-import com.velnodex.ui.mz.MzVIew;
+import com.velnodex.ui.mz.MzView;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class ActivityModule_ProvideMzMVPPresenterFactory implements Factory<MzMVPPresenter<MzVIew>> {
+public final class ActivityModule_ProvideMzMVPPresenterFactory implements Factory<MzMVPPresenter<MzView>> {
   private final ActivityModule module;
 
-  private final Provider<MzPresenter<MzVIew>> presenterProvider;
+  private final Provider<MzPresenter<MzView>> presenterProvider;
 
-  public ActivityModule_ProvideMzMVPPresenterFactory(ActivityModule module, Provider<MzPresenter<MzVIew>> presenterProvider) {
+  public ActivityModule_ProvideMzMVPPresenterFactory(ActivityModule module, Provider<MzPresenter<MzView>> presenterProvider) {
     assert module != null;
     this.module = module;
     assert presenterProvider != null;
@@ -20,12 +20,12 @@ public final class ActivityModule_ProvideMzMVPPresenterFactory implements Factor
   }
 
   @Override
-  public MzMVPPresenter<MzVIew> get() {
+  public MzMVPPresenter<MzView> get() {
     return Preconditions.checkNotNull(
         module.provideMzMVPPresenter(presenterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<MzMVPPresenter<MzVIew>> create(ActivityModule module, Provider<MzPresenter<MzVIew>> presenterProvider) {
+  public static Factory<MzMVPPresenter<MzView>> create(ActivityModule module, Provider<MzPresenter<MzView>> presenterProvider) {
     return new ActivityModule_ProvideMzMVPPresenterFactory(module, presenterProvider);
   }
 }

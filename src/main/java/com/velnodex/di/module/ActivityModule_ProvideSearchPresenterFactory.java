@@ -1,13 +1,13 @@
 package com.velnodex.di.module;
 
-import com.velnodex.ui.search.SearchMVPPrensenter;
+import com.velnodex.ui.search.SearchMVPPresenter;
 import com.velnodex.ui.search.SearchPresenter;
 import com.velnodex.ui.search.SearchView;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class ActivityModule_ProvideSearchPresenterFactory implements Factory<SearchMVPPrensenter<SearchView>> {
+public final class ActivityModule_ProvideSearchPresenterFactory implements Factory<SearchMVPPresenter<SearchView>> {
   private final ActivityModule module;
 
   private final Provider<SearchPresenter<SearchView>> presenterProvider;
@@ -20,12 +20,12 @@ public final class ActivityModule_ProvideSearchPresenterFactory implements Facto
   }
 
   @Override
-  public SearchMVPPrensenter<SearchView> get() {
+  public SearchMVPPresenter<SearchView> get() {
     return Preconditions.checkNotNull(
         module.provideSearchPresenter(presenterProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  public static Factory<SearchMVPPrensenter<SearchView>> create(ActivityModule module, Provider<SearchPresenter<SearchView>> presenterProvider) {
+  public static Factory<SearchMVPPresenter<SearchView>> create(ActivityModule module, Provider<SearchPresenter<SearchView>> presenterProvider) {
     return new ActivityModule_ProvideSearchPresenterFactory(module, presenterProvider);
   }
 }

@@ -11,7 +11,7 @@ import com.velnodex.data.database.DbHelper;
 import com.velnodex.data.network.ApiHelper;
 import com.velnodex.data.network.AppApiHelper;
 import com.velnodex.data.preference.AppSharePreferences;
-import com.velnodex.data.preference.SharePreferenecesHelper;
+import com.velnodex.data.preference.SharePreferencesHelper;
 import com.velnodex.di.qualifier.ApplicationContext;
 import com.velnodex.di.qualifier.DbName;
 import com.velnodex.di.qualifier.PreferenceName;
@@ -43,37 +43,37 @@ public class ApplicationModule {
 
     @Provides
     @DbName
-    String privadeDbName() {
+    String provideDbName() {
         return Constants.DB_NAME;
     }
 
     @Provides
     @PreferenceName
-    String privadePreferenceName() {
+    String providePreferenceName() {
         return Constants.PREFERENCE_NAME;
     }
 
     @Provides
     @Singleton
-    ApiHelper privideAqiHelper(AppApiHelper appApiHelper) {
+    ApiHelper provideApiHelper(AppApiHelper appApiHelper) {
         return appApiHelper;
     }
 
     @Provides
     @Singleton
-    DbHelper privideDbHelper(AppDbHelper appDbHelper) {
+    DbHelper provideDbHelper(AppDbHelper appDbHelper) {
         return appDbHelper;
     }
 
     @Provides
     @Singleton
-    SharePreferenecesHelper prividePreferenecesHelper(AppSharePreferences appSharePreferences) {
+    SharePreferencesHelper providePreferencesHelper(AppSharePreferences appSharePreferences) {
         return appSharePreferences;
     }
 
     @Provides
     @Singleton
-    DataManager provideDataManger(AppDataManager appDataManager) {
+    DataManager provideDataManager(AppDataManager appDataManager) {
         return appDataManager;
     }
 }

@@ -17,13 +17,13 @@ public class DetailPresenter<V extends DetailView> extends BasePresenter<V> impl
 
     @Override
     public void queryIsLike(String url) {
-        if (getDataManager().getIsCollnection(url)) getMvpView().showLike();
+        if (getDataManager().getIsCollection(url)) getMvpView().showLike();
         else getMvpView().showUnLike();
     }
 
     @Override
     public void add(Result result) {
-        getDataManager().addConnection(result);
+        getDataManager().addCollection(result);
         getMvpView().showLike();
     }
 

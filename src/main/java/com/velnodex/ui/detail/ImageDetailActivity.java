@@ -27,7 +27,7 @@ public class ImageDetailActivity extends BaseActivity {
 
     @Override
     protected int getLayoutId() {
-        return R.layout.acticity_imagedetail;
+        return R.layout.activity_imagedetail;
     }
 
     @Override

@@ -14,9 +14,9 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public class MzFragment extends BaseListFragment implements MzVIew {
+public class MzFragment extends BaseListFragment implements MzView {
     @Inject
-    MzMVPPresenter<MzVIew> mzMVPPresenter;
+    MzMVPPresenter<MzView> mzMVPPresenter;
 
     @Override
     protected void attach(ActivityComponent component) {

@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * the provider's scope decides whether fragments share one presenter.
  */
 public final class MzFragment_MembersInjector implements MembersInjector<MzFragment> {
-  private final Provider<MzMVPPresenter<MzVIew>> mzMVPPresenterProvider;
+  private final Provider<MzMVPPresenter<MzView>> mzMVPPresenterProvider;
 
-  public MzFragment_MembersInjector(Provider<MzMVPPresenter<MzVIew>> mzMVPPresenterProvider) {
+  public MzFragment_MembersInjector(Provider<MzMVPPresenter<MzView>> mzMVPPresenterProvider) {
     // The assert runs only with assertions enabled; otherwise a null provider is first noticed at
     // injection.
     assert mzMVPPresenterProvider != null;
@@ -19,7 +19,7 @@ public final class MzFragment_MembersInjector implements MembersInjector<MzFragm
   }
 
   public static MembersInjector<MzFragment> create(
-      Provider<MzMVPPresenter<MzVIew>> mzMVPPresenterProvider) {
+      Provider<MzMVPPresenter<MzView>> mzMVPPresenterProvider) {
     return new MzFragment_MembersInjector(mzMVPPresenterProvider);
   }
 
@@ -32,7 +32,7 @@ public final class MzFragment_MembersInjector implements MembersInjector<MzFragm
   }
 
   public static void injectMzMVPPresenter(
-      MzFragment instance, Provider<MzMVPPresenter<MzVIew>> mzMVPPresenterProvider) {
+      MzFragment instance, Provider<MzMVPPresenter<MzView>> mzMVPPresenterProvider) {
     instance.mzMVPPresenter = mzMVPPresenterProvider.get();
   }
 }

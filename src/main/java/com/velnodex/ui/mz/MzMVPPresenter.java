@@ -3,9 +3,9 @@ package com.velnodex.ui.mz;
 import com.velnodex.ui.base.MvpPresenter;
 
 /**
- * Because V extends MzVIew, implementations can call showView on V.
+ * Because V extends MzView, implementations can call showView on V.
  */
-public interface MzMVPPresenter<V extends MzVIew> extends MvpPresenter<V> {
+public interface MzMVPPresenter<V extends MzView> extends MvpPresenter<V> {
 
     void loadData(String categoryId);
 }

@@ -7,7 +7,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Inject;
 
-public class MzPresenter<V extends MzVIew> extends BasePresenter<V> implements MzMVPPresenter<V> {
+public class MzPresenter<V extends MzView> extends BasePresenter<V> implements MzMVPPresenter<V> {
     @Inject
     public MzPresenter(DataManager dataManager, CompositeDisposable compositeDisposable) {
         super(dataManager, compositeDisposable);

@@ -13,7 +13,7 @@ import javax.inject.Provider;
 /**
  * Each get() builds a new MzPresenter, then runs member injection on it before returning it.
  */
-public final class MzPresenter_Factory<V extends MzVIew> implements Factory<MzPresenter<V>> {
+public final class MzPresenter_Factory<V extends MzView> implements Factory<MzPresenter<V>> {
   private final MembersInjector<MzPresenter<V>> mzPresenterMembersInjector;
 
   private final Provider<DataManager> dataManagerProvider;
@@ -45,7 +45,7 @@ public final class MzPresenter_Factory<V extends MzVIew> implements Factory<MzPr
         new MzPresenter<V>(dataManagerProvider.get(), compositeDisposableProvider.get()));
   }
 
-  public static <V extends MzVIew> Factory<MzPresenter<V>> create(
+  public static <V extends MzView> Factory<MzPresenter<V>> create(
       MembersInjector<MzPresenter<V>> mzPresenterMembersInjector,
       Provider<DataManager> dataManagerProvider,
       Provider<CompositeDisposable> compositeDisposableProvider) {

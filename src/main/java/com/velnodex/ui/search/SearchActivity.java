@@ -24,7 +24,7 @@ import javax.inject.Inject;
 public class SearchActivity extends BaseActivity implements SearchView, OnSelectListener {
 
     @Inject
-    SearchMVPPrensenter<SearchView> mSearchMVPPrensenter;
+    SearchMVPPresenter<SearchView> mSearchMVPPresenter;
 
     @Bind(R.id.toolbar)
     Toolbar toolbar;
@@ -44,7 +44,7 @@ public class SearchActivity extends BaseActivity implements SearchView, OnSelect
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getActivityComponent().inject(this);
-        mSearchMVPPrensenter.attachView(this);
+        mSearchMVPPresenter.attachView(this);
         initToolbar(toolbar);
 
         List<String> categories = new ArrayList<>();
@@ -68,7 +68,7 @@ public class SearchActivity extends BaseActivity implements SearchView, OnSelect
     public void onSearch(String text) {
         String keyword = text.trim();
         if (keyword.isEmpty()) return;
-        mSearchMVPPrensenter.insertHistory(keyword);
+        mSearchMVPPresenter.insertHistory(keyword);
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.container, SearchResultFragment.newInstance(
                         spCategory.getSelectedItem().toString(), keyword))
@@ -97,7 +97,7 @@ public class SearchActivity extends BaseActivity implements SearchView, OnSelect
 
     @Override
     protected void refreshUI() {
-        boolean night = mSearchMVPPrensenter.getTheme();
+        boolean night = mSearchMVPPresenter.getTheme();
         toolbar.setBackgroundColor(getResources().getColor(night ? R.color.night_primary : R.color.day_primary));
         getWindow().getDecorView().setBackgroundColor(
                 getResources().getColor(night ? R.color.night_background : R.color.day_background));
@@ -105,7 +105,7 @@ public class SearchActivity extends BaseActivity implements SearchView, OnSelect
 
     @Override
     protected void onDestroy() {
-        mSearchMVPPrensenter.onDetach();
+        mSearchMVPPresenter.onDetach();
         super.onDestroy();
     }
 }

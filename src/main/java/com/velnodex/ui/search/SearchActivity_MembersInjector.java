@@ -13,21 +13,21 @@ import javax.inject.Provider;
 public final class SearchActivity_MembersInjector implements MembersInjector<SearchActivity> {
   private final Provider<DataManager> dataManagerProvider;
 
-  private final Provider<SearchMVPPrensenter<SearchView>> mSearchMVPPrensenterProvider;
+  private final Provider<SearchMVPPresenter<SearchView>> mSearchMVPPresenterProvider;
 
   public SearchActivity_MembersInjector(
       Provider<DataManager> dataManagerProvider,
-      Provider<SearchMVPPrensenter<SearchView>> mSearchMVPPrensenterProvider) {
+      Provider<SearchMVPPresenter<SearchView>> mSearchMVPPresenterProvider) {
     assert dataManagerProvider != null;
     this.dataManagerProvider = dataManagerProvider;
-    assert mSearchMVPPrensenterProvider != null;
-    this.mSearchMVPPrensenterProvider = mSearchMVPPrensenterProvider;
+    assert mSearchMVPPresenterProvider != null;
+    this.mSearchMVPPresenterProvider = mSearchMVPPresenterProvider;
   }
 
   public static MembersInjector<SearchActivity> create(
       Provider<DataManager> dataManagerProvider,
-      Provider<SearchMVPPrensenter<SearchView>> mSearchMVPPrensenterProvider) {
-    return new SearchActivity_MembersInjector(dataManagerProvider, mSearchMVPPrensenterProvider);
+      Provider<SearchMVPPresenter<SearchView>> mSearchMVPPresenterProvider) {
+    return new SearchActivity_MembersInjector(dataManagerProvider, mSearchMVPPresenterProvider);
   }
 
   @Override
@@ -38,15 +38,15 @@ public final class SearchActivity_MembersInjector implements MembersInjector<Sea
     // Base-class fields go first through BaseActivity_MembersInjector, which keeps superclass
     // injection in one place; the subclass field follows.
     BaseActivity_MembersInjector.injectDataManager(instance, dataManagerProvider);
-    instance.mSearchMVPPrensenter = mSearchMVPPrensenterProvider.get();
+    instance.mSearchMVPPresenter = mSearchMVPPresenterProvider.get();
   }
 
   /**
    * Sets only the presenter, with no null check and no base-class fields, unlike injectMembers.
    */
-  public static void injectMSearchMVPPrensenter(
+  public static void injectMSearchMVPPresenter(
       SearchActivity instance,
-      Provider<SearchMVPPrensenter<SearchView>> mSearchMVPPrensenterProvider) {
-    instance.mSearchMVPPrensenter = mSearchMVPPrensenterProvider.get();
+      Provider<SearchMVPPresenter<SearchView>> mSearchMVPPresenterProvider) {
+    instance.mSearchMVPPresenter = mSearchMVPPresenterProvider.get();
   }
 }

@@ -26,7 +26,7 @@ import javax.inject.Inject;
 public class SearchEmptyFragment extends Fragment implements SearchView {
 
     @Inject
-    SearchMVPPrensenter<SearchView> mSearchMVPPrensenter;
+    SearchMVPPresenter<SearchView> mSearchMVPPresenter;
 
     @Bind(R.id.lv_history)
     ListView lvHistory;
@@ -43,11 +43,11 @@ public class SearchEmptyFragment extends Fragment implements SearchView {
         lvHistory.setAdapter(adapter);
         lvHistory.setOnItemClickListener((parent, v, position, id) ->
                 ((OnSelectListener) getActivity()).onSelected(adapter.getItem(position)));
-        btnClear.setOnClickListener(v -> mSearchMVPPrensenter.deleteAll());
+        btnClear.setOnClickListener(v -> mSearchMVPPresenter.deleteAll());
 
         ((BaseActivity) getActivity()).getActivityComponent().inject(this);
-        mSearchMVPPrensenter.attachView(this);
-        mSearchMVPPrensenter.loadSearchHistory();
+        mSearchMVPPresenter.attachView(this);
+        mSearchMVPPresenter.loadSearchHistory();
         return view;
     }
 
@@ -70,7 +70,7 @@ public class SearchEmptyFragment extends Fragment implements SearchView {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        mSearchMVPPrensenter.onDetach();
+        mSearchMVPPresenter.onDetach();
         ButterKnife.unbind(this);
     }
 }

@@ -9,17 +9,17 @@ import javax.inject.Provider;
  * fragment shares a presenter with SearchActivity.
  */
 public final class SearchEmptyFragment_MembersInjector implements MembersInjector<SearchEmptyFragment> {
-  private final Provider<SearchMVPPrensenter<SearchView>> mSearchMVPPrensenterProvider;
+  private final Provider<SearchMVPPresenter<SearchView>> mSearchMVPPresenterProvider;
 
   public SearchEmptyFragment_MembersInjector(
-      Provider<SearchMVPPrensenter<SearchView>> mSearchMVPPrensenterProvider) {
-    assert mSearchMVPPrensenterProvider != null;
-    this.mSearchMVPPrensenterProvider = mSearchMVPPrensenterProvider;
+      Provider<SearchMVPPresenter<SearchView>> mSearchMVPPresenterProvider) {
+    assert mSearchMVPPresenterProvider != null;
+    this.mSearchMVPPresenterProvider = mSearchMVPPresenterProvider;
   }
 
   public static MembersInjector<SearchEmptyFragment> create(
-      Provider<SearchMVPPrensenter<SearchView>> mSearchMVPPrensenterProvider) {
-    return new SearchEmptyFragment_MembersInjector(mSearchMVPPrensenterProvider);
+      Provider<SearchMVPPresenter<SearchView>> mSearchMVPPresenterProvider) {
+    return new SearchEmptyFragment_MembersInjector(mSearchMVPPresenterProvider);
   }
 
   @Override
@@ -27,16 +27,16 @@ public final class SearchEmptyFragment_MembersInjector implements MembersInjecto
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.mSearchMVPPrensenter = mSearchMVPPrensenterProvider.get();
+    instance.mSearchMVPPresenter = mSearchMVPPresenterProvider.get();
   }
 
   /**
    * Has no explicit null check, so a null instance throws a plain NullPointerException on the
    * field write.
    */
-  public static void injectMSearchMVPPrensenter(
+  public static void injectMSearchMVPPresenter(
       SearchEmptyFragment instance,
-      Provider<SearchMVPPrensenter<SearchView>> mSearchMVPPrensenterProvider) {
-    instance.mSearchMVPPrensenter = mSearchMVPPrensenterProvider.get();
+      Provider<SearchMVPPresenter<SearchView>> mSearchMVPPresenterProvider) {
+    instance.mSearchMVPPresenter = mSearchMVPPresenterProvider.get();
   }
 }

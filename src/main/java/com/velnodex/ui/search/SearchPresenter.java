@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import javax.inject.Inject;
 
-public class SearchPresenter<V extends SearchView> extends BasePresenter<V> implements SearchMVPPrensenter<V> {
+public class SearchPresenter<V extends SearchView> extends BasePresenter<V> implements SearchMVPPresenter<V> {
 
     @Inject
     public SearchPresenter(DataManager dataManager, CompositeDisposable compositeDisposable) {

@@ -16,7 +16,7 @@ public class SearchResultFragment extends BaseListFragment implements SearchView
     private static final String KEYWORD = "keyword";
 
     @Inject
-    SearchMVPPrensenter<SearchView> mSearchMVPPrensenter;
+    SearchMVPPresenter<SearchView> mSearchMVPPresenter;
 
     public static SearchResultFragment newInstance(String category, String keyword) {
         Bundle args = new Bundle();
@@ -30,17 +30,17 @@ public class SearchResultFragment extends BaseListFragment implements SearchView
     @Override
     protected void attach(ActivityComponent component) {
         component.inject(this);
-        mSearchMVPPrensenter.attachView(this);
+        mSearchMVPPresenter.attachView(this);
     }
 
     @Override
     protected MvpPresenter<?> getPresenter() {
-        return mSearchMVPPrensenter;
+        return mSearchMVPPresenter;
     }
 
     @Override
     protected void loadPage(int page) {
-        mSearchMVPPrensenter.loadData(getArguments().getString(CATEGORY), String.valueOf(page),
+        mSearchMVPPresenter.loadData(getArguments().getString(CATEGORY), String.valueOf(page),
                 getArguments().getString(KEYWORD));
     }
 

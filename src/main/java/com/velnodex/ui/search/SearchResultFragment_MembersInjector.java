@@ -9,17 +9,17 @@ import javax.inject.Provider;
  * instance is shared.
  */
 public final class SearchResultFragment_MembersInjector implements MembersInjector<SearchResultFragment> {
-  private final Provider<SearchMVPPrensenter<SearchView>> mSearchMVPPrensenterProvider;
+  private final Provider<SearchMVPPresenter<SearchView>> mSearchMVPPresenterProvider;
 
   public SearchResultFragment_MembersInjector(
-      Provider<SearchMVPPrensenter<SearchView>> mSearchMVPPrensenterProvider) {
-    assert mSearchMVPPrensenterProvider != null;
-    this.mSearchMVPPrensenterProvider = mSearchMVPPrensenterProvider;
+      Provider<SearchMVPPresenter<SearchView>> mSearchMVPPresenterProvider) {
+    assert mSearchMVPPresenterProvider != null;
+    this.mSearchMVPPresenterProvider = mSearchMVPPresenterProvider;
   }
 
   public static MembersInjector<SearchResultFragment> create(
-      Provider<SearchMVPPrensenter<SearchView>> mSearchMVPPrensenterProvider) {
-    return new SearchResultFragment_MembersInjector(mSearchMVPPrensenterProvider);
+      Provider<SearchMVPPresenter<SearchView>> mSearchMVPPresenterProvider) {
+    return new SearchResultFragment_MembersInjector(mSearchMVPPresenterProvider);
   }
 
   @Override
@@ -27,16 +27,16 @@ public final class SearchResultFragment_MembersInjector implements MembersInject
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.mSearchMVPPrensenter = mSearchMVPPrensenterProvider.get();
+    instance.mSearchMVPPresenter = mSearchMVPPresenterProvider.get();
   }
 
   /**
    * Writes the field directly; a null instance fails at the field write rather than with the
    * message above.
    */
-  public static void injectMSearchMVPPrensenter(
+  public static void injectMSearchMVPPresenter(
       SearchResultFragment instance,
-      Provider<SearchMVPPrensenter<SearchView>> mSearchMVPPrensenterProvider) {
-    instance.mSearchMVPPrensenter = mSearchMVPPrensenterProvider.get();
+      Provider<SearchMVPPresenter<SearchView>> mSearchMVPPresenterProvider) {
+    instance.mSearchMVPPresenter = mSearchMVPPresenterProvider.get();
   }
 }

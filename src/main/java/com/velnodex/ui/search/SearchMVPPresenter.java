@@ -2,7 +2,7 @@ package com.velnodex.ui.search;
 
 import com.velnodex.ui.base.MvpPresenter;
 
-public interface SearchMVPPrensenter<V extends SearchView> extends MvpPresenter<V>{
+public interface SearchMVPPresenter<V extends SearchView> extends MvpPresenter<V>{
     void loadData(String category, String id, String keyword);
     void deleteAll();
     void insertHistory(String keyword);

@@ -6,12 +6,12 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class ApplicationModule_PrivideAqiHelperFactory implements Factory<ApiHelper> {
+public final class ApplicationModule_ProvideApiHelperFactory implements Factory<ApiHelper> {
   private final ApplicationModule module;
 
   private final Provider<AppApiHelper> appApiHelperProvider;
 
-  public ApplicationModule_PrivideAqiHelperFactory(ApplicationModule module, Provider<AppApiHelper> appApiHelperProvider) {
+  public ApplicationModule_ProvideApiHelperFactory(ApplicationModule module, Provider<AppApiHelper> appApiHelperProvider) {
     assert module != null;
     this.module = module;
     assert appApiHelperProvider != null;
@@ -21,10 +21,10 @@ public final class ApplicationModule_PrivideAqiHelperFactory implements Factory<
   @Override
   public ApiHelper get() {
     return Preconditions.checkNotNull(
-        module.privideAqiHelper(appApiHelperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        module.provideApiHelper(appApiHelperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<ApiHelper> create(ApplicationModule module, Provider<AppApiHelper> appApiHelperProvider) {
-    return new ApplicationModule_PrivideAqiHelperFactory(module, appApiHelperProvider);
+    return new ApplicationModule_ProvideApiHelperFactory(module, appApiHelperProvider);
   }
 }

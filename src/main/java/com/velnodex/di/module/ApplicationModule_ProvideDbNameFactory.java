@@ -3,10 +3,10 @@ package com.velnodex.di.module;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class ApplicationModule_PrivadeDbNameFactory implements Factory<String> {
+public final class ApplicationModule_ProvideDbNameFactory implements Factory<String> {
   private final ApplicationModule module;
 
-  public ApplicationModule_PrivadeDbNameFactory(ApplicationModule module) {
+  public ApplicationModule_ProvideDbNameFactory(ApplicationModule module) {
     assert module != null;
     this.module = module;
   }
@@ -14,10 +14,10 @@ public final class ApplicationModule_PrivadeDbNameFactory implements Factory<Str
   @Override
   public String get() {
     return Preconditions.checkNotNull(
-        module.privadeDbName(), "Cannot return null from a non-@Nullable @Provides method");
+        module.provideDbName(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<String> create(ApplicationModule module) {
-    return new ApplicationModule_PrivadeDbNameFactory(module);
+    return new ApplicationModule_ProvideDbNameFactory(module);
   }
 }

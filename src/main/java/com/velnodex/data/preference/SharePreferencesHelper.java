@@ -1,7 +1,7 @@
 package com.velnodex.data.preference;
 
 //设置主题色、设置排序方式
-public interface SharePreferenecesHelper {
+public interface SharePreferencesHelper {
     //设置白天模式或夜间模式
     void setTheme(boolean theme);
     //获取当前是白天模式还是夜间模式

@@ -6,12 +6,12 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class ApplicationModule_ProvideDataMangerFactory implements Factory<DataManager> {
+public final class ApplicationModule_ProvideDataManagerFactory implements Factory<DataManager> {
   private final ApplicationModule module;
 
   private final Provider<AppDataManager> appDataManagerProvider;
 
-  public ApplicationModule_ProvideDataMangerFactory(ApplicationModule module, Provider<AppDataManager> appDataManagerProvider) {
+  public ApplicationModule_ProvideDataManagerFactory(ApplicationModule module, Provider<AppDataManager> appDataManagerProvider) {
     assert module != null;
     this.module = module;
     assert appDataManagerProvider != null;
@@ -21,10 +21,10 @@ public final class ApplicationModule_ProvideDataMangerFactory implements Factory
   @Override
   public DataManager get() {
     return Preconditions.checkNotNull(
-        module.provideDataManger(appDataManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        module.provideDataManager(appDataManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<DataManager> create(ApplicationModule module, Provider<AppDataManager> appDataManagerProvider) {
-    return new ApplicationModule_ProvideDataMangerFactory(module, appDataManagerProvider);
+    return new ApplicationModule_ProvideDataManagerFactory(module, appDataManagerProvider);
   }
 }

@@ -6,12 +6,12 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class ApplicationModule_PrivideDbHelperFactory implements Factory<DbHelper> {
+public final class ApplicationModule_ProvideDbHelperFactory implements Factory<DbHelper> {
   private final ApplicationModule module;
 
   private final Provider<AppDbHelper> appDbHelperProvider;
 
-  public ApplicationModule_PrivideDbHelperFactory(ApplicationModule module, Provider<AppDbHelper> appDbHelperProvider) {
+  public ApplicationModule_ProvideDbHelperFactory(ApplicationModule module, Provider<AppDbHelper> appDbHelperProvider) {
     assert module != null;
     this.module = module;
     assert appDbHelperProvider != null;
@@ -21,10 +21,10 @@ public final class ApplicationModule_PrivideDbHelperFactory implements Factory<D
   @Override
   public DbHelper get() {
     return Preconditions.checkNotNull(
-        module.privideDbHelper(appDbHelperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        module.provideDbHelper(appDbHelperProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<DbHelper> create(ApplicationModule module, Provider<AppDbHelper> appDbHelperProvider) {
-    return new ApplicationModule_PrivideDbHelperFactory(module, appDbHelperProvider);
+    return new ApplicationModule_ProvideDbHelperFactory(module, appDbHelperProvider);
   }
 }

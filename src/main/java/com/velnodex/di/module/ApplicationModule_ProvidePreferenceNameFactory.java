@@ -3,10 +3,10 @@ package com.velnodex.di.module;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class ApplicationModule_PrivadePreferenceNameFactory implements Factory<String> {
+public final class ApplicationModule_ProvidePreferenceNameFactory implements Factory<String> {
   private final ApplicationModule module;
 
-  public ApplicationModule_PrivadePreferenceNameFactory(ApplicationModule module) {
+  public ApplicationModule_ProvidePreferenceNameFactory(ApplicationModule module) {
     assert module != null;
     this.module = module;
   }
@@ -14,10 +14,10 @@ public final class ApplicationModule_PrivadePreferenceNameFactory implements Fac
   @Override
   public String get() {
     return Preconditions.checkNotNull(
-        module.privadePreferenceName(), "Cannot return null from a non-@Nullable @Provides method");
+        module.providePreferenceName(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<String> create(ApplicationModule module) {
-    return new ApplicationModule_PrivadePreferenceNameFactory(module);
+    return new ApplicationModule_ProvidePreferenceNameFactory(module);
   }
 }

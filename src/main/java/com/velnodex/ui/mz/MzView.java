@@ -5,7 +5,7 @@ import com.velnodex.ui.base.MvpView;
 
 import java.util.List;
 
-public interface MzVIew extends MvpView{
+public interface MzView extends MvpView{
 
     /**
      * Carries Result items to display; nothing here rules out an empty or null list.
