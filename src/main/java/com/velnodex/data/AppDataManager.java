@@ -49,13 +49,13 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public void cancelCollection(String id) {
-        dbHelper.cancelCollection(id);
+    public void cancelCollection(String url) {
+        dbHelper.cancelCollection(url);
     }
 
     @Override
-    public Boolean getIsCollection(String cat_id) {
-        return dbHelper.getIsCollection(cat_id);
+    public Boolean getIsCollection(String url) {
+        return dbHelper.getIsCollection(url);
     }
 
     @Override

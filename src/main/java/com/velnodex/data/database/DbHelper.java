@@ -17,9 +17,9 @@ public interface DbHelper {
     //增加一个收藏到数据库
     void addCollection(Result result);
     //从数据库取消收藏
-    void cancelCollection(String id);
+    void cancelCollection(String url);
     //判断是否加入
-    Boolean getIsCollection(String cat_id);
+    Boolean getIsCollection(String url);
 
     // 增加一张图片
     void addImage(Image image);

@@ -39,7 +39,7 @@ public interface ActivityComponent {
 
     void inject(DetailActivity detailActivity);
 
-    void inject(MzFragment detailFragment);
+    void inject(MzFragment mzFragment);
 
     void inject(MainActivity mainActivity);
 
@@ -47,11 +47,11 @@ public interface ActivityComponent {
 
     void inject(OrderActivity orderActivity);
 
-    void inject(SearchActivity orderActivity);
+    void inject(SearchActivity searchActivity);
 
-    void inject(SearchEmptyFragment detailFragment);
+    void inject(SearchEmptyFragment searchEmptyFragment);
 
-    void inject(SearchResultFragment detailFragment);
+    void inject(SearchResultFragment searchResultFragment);
 
     void inject(SettingFragment settingFragment);
 

@@ -7,5 +7,5 @@ import com.velnodex.ui.base.MvpPresenter;
  */
 public interface MzMVPPresenter<V extends MzView> extends MvpPresenter<V> {
 
-    void loadData(String categoryId);
+    void loadData(String path);
 }

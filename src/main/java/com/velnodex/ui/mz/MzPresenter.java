@@ -13,9 +13,9 @@ public class MzPresenter<V extends MzView> extends BasePresenter<V> implements M
         super(dataManager, compositeDisposable);
     }
 
-    /** categoryId is the path "{category}/{count}/{page}". */
+    /** path is "{category}/{count}/{page}". */
     @Override
-    public void loadData(String categoryId) {
-        load(getDataManager().getThemeDataCall(categoryId), list -> getMvpView().showView(list));
+    public void loadData(String path) {
+        load(getDataManager().getThemeDataCall(path), list -> getMvpView().showView(list));
     }
 }

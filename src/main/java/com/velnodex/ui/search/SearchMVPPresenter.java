@@ -3,7 +3,7 @@ package com.velnodex.ui.search;
 import com.velnodex.ui.base.MvpPresenter;
 
 public interface SearchMVPPresenter<V extends SearchView> extends MvpPresenter<V>{
-    void loadData(String category, String id, String keyword);
+    void loadData(String category, String page, String keyword);
     void deleteAll();
     void insertHistory(String keyword);
     void loadSearchHistory();

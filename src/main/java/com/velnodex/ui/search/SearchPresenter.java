@@ -19,8 +19,8 @@ public class SearchPresenter<V extends SearchView> extends BasePresenter<V> impl
     }
 
     @Override
-    public void loadData(String category, String id, String keyword) {
-        load(getDataManager().getSearchDataCall(keyword, category, id), list -> getMvpView().showList(list));
+    public void loadData(String category, String page, String keyword) {
+        load(getDataManager().getSearchDataCall(keyword, category, page), list -> getMvpView().showList(list));
     }
 
     @Override

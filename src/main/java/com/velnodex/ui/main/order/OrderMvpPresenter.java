@@ -11,5 +11,5 @@ public interface OrderMvpPresenter<V extends OrderView> extends MvpPresenter<V> 
 
     void getOrderList();
 
-    void setOrderString(List<Order> ids);
+    void setOrderString(List<Order> orders);
 }

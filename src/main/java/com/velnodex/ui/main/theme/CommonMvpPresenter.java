@@ -7,5 +7,5 @@ import com.velnodex.ui.base.MvpPresenter;
  */
 public interface CommonMvpPresenter<V extends CommonView> extends MvpPresenter<V> {
 
-    void loadData(String pageNoOrType);
+    void loadData(String path);
 }

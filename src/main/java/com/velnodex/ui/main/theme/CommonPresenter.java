@@ -13,9 +13,9 @@ public class CommonPresenter<V extends CommonView> extends BasePresenter<V> impl
         super(dataManager, compositeDisposable);
     }
 
-    /** pageNoOrType is the path "{category}/{count}/{page}". */
+    /** path is "{category}/{count}/{page}". */
     @Override
-    public void loadData(String pageNoOrType) {
-        load(getDataManager().getThemeDataCall(pageNoOrType), list -> getMvpView().showList(list));
+    public void loadData(String path) {
+        load(getDataManager().getThemeDataCall(path), list -> getMvpView().showList(list));
     }
 }
