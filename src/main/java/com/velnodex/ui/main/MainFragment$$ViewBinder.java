@@ -14,14 +14,14 @@ public class MainFragment$$ViewBinder<T extends MainFragment> implements ButterK
     target.tabLayout = finder.castView(view, R.id.tab_layout, "field 'tabLayout'");
     view = finder.findRequiredView(source, R.id.view_pager, "field 'viewPager'");
     target.viewPager = finder.castView(view, R.id.view_pager, "field 'viewPager'");
-    view = finder.findRequiredView(source, R.id.iv_order, "field 'ivOrder'");
-    target.ivOrder = finder.castView(view, R.id.iv_order, "field 'ivOrder'");
+    view = finder.findRequiredView(source, R.id.btn_order, "field 'btnOrder'");
+    target.btnOrder = finder.castView(view, R.id.btn_order, "field 'btnOrder'");
   }
 
   @Override
   public void unbind(T target) {
     target.tabLayout = null;
     target.viewPager = null;
-    target.ivOrder = null;
+    target.btnOrder = null;
   }
 }

@@ -37,8 +37,8 @@ public class MainFragment extends Fragment {
     TabLayout tabLayout;
     @Bind(R.id.view_pager)
     ViewPager viewPager;
-    @Bind(R.id.iv_order)
-    Button ivOrder;
+    @Bind(R.id.btn_order)
+    Button btnOrder;
 
     /** The saved order the current tabs were built from. */
     private String orderString;
@@ -48,7 +48,7 @@ public class MainFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_main, container, false);
         ButterKnife.bind(this, view);
         ((BaseActivity) getActivity()).getActivityComponent().inject(this);
-        ivOrder.setOnClickListener(v -> startActivity(new Intent(getActivity(), OrderActivity.class)));
+        btnOrder.setOnClickListener(v -> startActivity(new Intent(getActivity(), OrderActivity.class)));
         buildTabs();
         return view;
     }
