@@ -1,7 +1,6 @@
 package com.velnodex.ui.collection;
 
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
 
 import com.velnodex.R;
 import com.velnodex.ui.base.BaseActivity;
@@ -11,7 +10,7 @@ public class CollectionActivity extends BaseActivity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initToolbar((Toolbar) findViewById(R.id.toolbar));
+        initToolbar(findViewById(R.id.toolbar));
     }
 
     @Override

@@ -1,12 +1,9 @@
 package com.velnodex.ui.detail;
 
-import android.support.v7.widget.Toolbar;
 import android.view.View;
-import android.widget.ProgressBar;
 
 import butterknife.ButterKnife;
 
-import com.github.chrisbanes.photoview.PhotoView;
 import com.velnodex.R;
 
 public class ImageDetailActivity$$ViewBinder<T extends ImageDetailActivity> implements ButterKnife.ViewBinder<T> {
